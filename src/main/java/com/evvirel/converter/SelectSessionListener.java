@@ -1,0 +1,9 @@
+package com.evvirel.converter;
+
+public interface SelectSessionListener {
+    void onSessionSelected(Session session);
+    /**
+     * Takes no session argument, unlike onSessionSelected above.
+     */
+    void onAllSectionsSelected();
+}
