@@ -1,0 +1,4 @@
+package com.evvirel.converter;
+
+public class Camera {
+}
